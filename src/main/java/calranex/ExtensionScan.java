@@ -56,6 +56,8 @@ public class ExtensionScan
     findings.clear();
     totalTests = 0;
     configData = cdata;
+    // fills the shared finding texts that the rules copy into each finding
+    new FindingsDescriptionConstants ();
     
     String lang = configData.lang.toLowerCase().trim();
     // if language is empty or auto, determine language by extension
