@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
  */
 public class ExampleHost
 {
+  private static final Pattern TOKEN = Pattern.compile("\\S+");
+
   public static void main(String[] args) throws IOException
   {
     if ( args.length == 0 )
@@ -40,7 +42,7 @@ public class ExampleHost
       List<TokenData> list = new ArrayList<TokenData> ();
       for ( int i = 0; i < code.size(); i++ )
       {
-        Matcher matcher = Pattern.compile("\\S+").matcher(code.get(i));
+        Matcher matcher = TOKEN.matcher(code.get(i));
         while ( matcher.find() )
         {
           TokenData td = new TokenData ();
