@@ -330,10 +330,9 @@ public class FindingsDescriptionConstants {
         responseSplitting.title = "HTTP Response Header Splitting";
         responseSplitting.description = "HTTP Response Splitting (aka Response Header Injection) is a form of web application vulnerability, resulting from the failure of the application or its environment to properly sanitize input values. It can be used to perform cross-site scripting attacks, cross-user defacement, web cache poisoning, and similar exploits. The attack consists of making the server print a carriage return (CR, ASCII 0x0D) line feed (LF, ASCII 0x0A) sequence followed by content supplied by the attacker in the header section of its response, typically by including them in input fields sent to the application.";
         // In a Java literal, \r and \n are the carriage return and line feed characters
-        // themselves, not a backslash followed by a letter. The stored text therefore contains an
-        // actual line break at that point, and anything that shows this recommendation on one line
-        // gets split there.
-        responseSplitting.recommendation = "Validate all user input. Properly sanitize values in the Location header. Filter characters such as \r and \n."; 
+        // themselves, so the backslashes are escaped here: the stored text names the characters
+        // to filter and stays on one line.
+        responseSplitting.recommendation = "Validate all user input. Properly sanitize values in the Location header. Filter characters such as \\r and \\n."; 
 
 
         sessionFixation.category = "Session Fixation";
