@@ -6,9 +6,6 @@ import java.util.Map;
 
 public class ExtensionScan
 { 
-  /**
-   * Must match extensionTemplateVersion set in GetInfo, which repeats the value as a literal.
-   */
   public final static short TEMPLATE_VERSION = 15;
   public final static short EXTENSION_TYPE = 1;
   public final static String ID = "501397D0502341E1B5D898AFB1073A0F";
@@ -41,7 +38,7 @@ public class ExtensionScan
     exinfo.extensionDetails = "Credit and Debit card finder for visa, master card, discover, amex, jcb, dinner club.";
     exinfo.extensionDate = "January 10, 2025";
     exinfo.extensionVersion = "1.0.8";    
-    exinfo.extensionTemplateVersion = 15;
+    exinfo.extensionTemplateVersion = TEMPLATE_VERSION;
     return exinfo;
   }
   
